@@ -1,0 +1,13 @@
+// Stand-in: Forge's mod marks.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		Bus bus() default Bus.FORGE;
+
+		enum Bus { FORGE, MOD }
+	}
+}

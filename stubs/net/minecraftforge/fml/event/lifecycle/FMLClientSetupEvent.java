@@ -1,0 +1,6 @@
+// Stand-in: Forge's setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge's registries.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String MENU_TYPES = "menu_types";
+}
