@@ -102,8 +102,6 @@ public class AgeMenuGUI2Screen extends AbstractContainerScreen<AgeMenuGUI2Menu> 
 		// Buttons are placed from the panel origin, so they must be built in init, after the panel
 		// position is known.
 		button_malyshbaby = Button.m_253074_(Component.m_237115_("gui.ages_mod.age_menu_gui_2.button_malyshbaby"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same id goes to the server and to the local handler; ids 0, 1 and 2 must stay in
 			// step with the message's handling.
 			AgesModMod.PACKET_HANDLER.sendToServer(new AgeMenuGUI2ButtonMessage(0, x, y, z));
@@ -111,15 +109,11 @@ public class AgeMenuGUI2Screen extends AbstractContainerScreen<AgeMenuGUI2Menu> 
 		}).m_252987_(this.f_97735_ + 216, this.f_97736_ + 96, 75, 20).m_253136_();
 		this.m_142416_(button_malyshbaby);
 		button_podrostokteen = Button.m_253074_(Component.m_237115_("gui.ages_mod.age_menu_gui_2.button_podrostokteen"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AgesModMod.PACKET_HANDLER.sendToServer(new AgeMenuGUI2ButtonMessage(1, x, y, z));
 			AgeMenuGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 96, 95, 20).m_253136_();
 		this.m_142416_(button_podrostokteen);
 		button_vzroslyiadult = Button.m_253074_(Component.m_237115_("gui.ages_mod.age_menu_gui_2.button_vzroslyiadult"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AgesModMod.PACKET_HANDLER.sendToServer(new AgeMenuGUI2ButtonMessage(2, x, y, z));
 			AgeMenuGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 16, this.f_97736_ + 96, 95, 20).m_253136_();

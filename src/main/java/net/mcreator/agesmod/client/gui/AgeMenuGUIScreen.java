@@ -102,23 +102,17 @@ public class AgeMenuGUIScreen extends AbstractContainerScreen<AgeMenuGUIMenu> im
 	public void m_7856_() {
 		super.m_7856_();
 		button_malyshbaby = Button.m_253074_(Component.m_237115_("gui.ages_mod.age_menu_gui.button_malyshbaby"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Id 0 is sent to the server and also handled locally with the same coordinates.
 			AgesModMod.PACKET_HANDLER.sendToServer(new AgeMenuGUIButtonMessage(0, x, y, z));
 			AgeMenuGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 216, this.f_97736_ + 96, 75, 20).m_253136_();
 		this.m_142416_(button_malyshbaby);
 		button_podrostokteen = Button.m_253074_(Component.m_237115_("gui.ages_mod.age_menu_gui.button_podrostokteen"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AgesModMod.PACKET_HANDLER.sendToServer(new AgeMenuGUIButtonMessage(1, x, y, z));
 			AgeMenuGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 96, 95, 20).m_253136_();
 		this.m_142416_(button_podrostokteen);
 		button_vzroslyiadult = Button.m_253074_(Component.m_237115_("gui.ages_mod.age_menu_gui.button_vzroslyiadult"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AgesModMod.PACKET_HANDLER.sendToServer(new AgeMenuGUIButtonMessage(2, x, y, z));
 			AgeMenuGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 16, this.f_97736_ + 96, 95, 20).m_253136_();
