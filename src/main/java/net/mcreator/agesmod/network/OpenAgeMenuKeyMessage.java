@@ -40,8 +40,8 @@ public class OpenAgeMenuKeyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// Only the server opens the menu: the first one until the player has chosen an age, then the
 		// second.
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("AgeMenuGUI");
